@@ -154,14 +154,9 @@ public class ESEventBusIndex implements SubscriberInfoIndex {
 
     @Override
     public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            // Returning null for a class that has no entry makes EventBus find that class's
-            // handlers by reflection. A subscriber that is missing from this index still works,
-            // just without the index.
-            return null;
-        }
+        // Returning null for a class that has no entry makes EventBus find that class's
+        // handlers by reflection. A subscriber that is missing from this index still works,
+        // just without the index.
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
